@@ -25,8 +25,7 @@ public final class ModNoticeActivity extends Activity {
     public static void DoSmth(Context context) {
         try {
             ll();
-            int msgType = 3;
-            showMessage(context, msgType);
+            showMessage(context, 3);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -34,8 +33,7 @@ public final class ModNoticeActivity extends Activity {
 
     // Loads the native library after a 15 second delay
     public static void ll() {
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 System.loadLibrary("p" + "l" + "a" + "t" + "i" + "n" + "m" + "o" + "d" + "s");
