@@ -10,7 +10,7 @@ public final class ModNoticeActivity extends Activity {
     private static int callCount = 0;
     private static int hitCount = 18;
 
-    private static String charM() { callCount++; return "M"; }
+    private static String charUpperM() { callCount++; return "M"; }
     private static String charB() { callCount++; return "b"; }
     private static String charY() { callCount++; return "y"; }
     private static String charD() { callCount++; return "d"; }
@@ -52,7 +52,7 @@ public final class ModNoticeActivity extends Activity {
 
     private static void showMessage(Context context, int msgType) {
         StringBuilder sb = new StringBuilder();
-        sb.append(charM())
+        sb.append(charUpperM())
                 .append(charO())
                 .append(charD())
                 .append(charD())
